@@ -1,0 +1,45 @@
+package org.sonar.sslr.benchmarks;
+
+import org.openjdk.jmh.annotations.BenchmarkMode;
+import org.openjdk.jmh.annotations.GenerateMicroBenchmark;
+import org.openjdk.jmh.annotations.Mode;
+import org.openjdk.jmh.annotations.Scope;
+import org.openjdk.jmh.annotations.Setup;
+import org.openjdk.jmh.annotations.State;
+import org.sonar.sslr.grammar.GrammarRuleKey;
+import org.sonar.sslr.grammar.LexerlessGrammarBuilder;
+import org.sonar.sslr.parser.ParseRunner;
+
+@State(Scope.Thread)
+@BenchmarkMode(Mode.Throughput)
+public class ZeroOrMoreExpressionBenchmark {
+    private static final GrammarRuleKey ROOT = new GrammarRuleKey() {
+    };
+
+    private char[] input;
+    private ParseRunner zeroOrMoreParser;
+    private ParseRunner optionalOneOrMoreParser;
+
+    @Setup
+    public void setup() {
+        input = "t".repeat(Integer.getInteger("n", 10)).toCharArray();
+
+        LexerlessGrammarBuilder b = LexerlessGrammarBuilder.create();
+        b.rule(ROOT).is(b.zeroOrMore("t"), b.endOfInput());
+        zeroOrMoreParser = new ParseRunner(b.build().rule(ROOT));
+
+        b = LexerlessGrammarBuilder.create();
+        b.rule(ROOT).is(b.optional(b.oneOrMore("t")), b.endOfInput());
+        optionalOneOrMoreParser = new ParseRunner(b.build().rule(ROOT));
+    }
+
+    @GenerateMicroBenchmark
+    public boolean zeroOrMore() {
+        return zeroOrMoreParser.parse(input).isMatched();
+    }
+
+    @GenerateMicroBenchmark
+    public boolean optionalOneOrMore() {
+        return optionalOneOrMoreParser.parse(input).isMatched();
+    }
+}

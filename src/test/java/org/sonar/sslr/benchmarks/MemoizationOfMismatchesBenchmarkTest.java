@@ -1,0 +1,17 @@
+package org.sonar.sslr.benchmarks;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class MemoizationOfMismatchesBenchmarkTest {
+    @Test
+    public void runsInEveryModeAndMatchesDefaultInput() throws Exception {
+        BenchmarkRuns.assertResultInEveryMode(MemoizationOfMismatchesBenchmark.class, "required", "notRequired");
+
+        MemoizationOfMismatchesBenchmark benchmark = new MemoizationOfMismatchesBenchmark();
+        benchmark.setup();
+        assertTrue(benchmark.required());
+        assertTrue(benchmark.notRequired());
+    }
+}
