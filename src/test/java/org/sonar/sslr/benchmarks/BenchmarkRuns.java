@@ -13,9 +13,6 @@ import org.openjdk.jmh.runner.options.OptionsBuilder;
 import org.openjdk.jmh.runner.parameters.TimeValue;
 
 final class BenchmarkRuns {
-    private BenchmarkRuns() {
-    }
-
     static void assertResultInEveryMode(Class<?> benchmark, String... methods) throws Exception {
         Set<String> expected = new TreeSet<>();
         for (String method : methods) {
