@@ -25,7 +25,7 @@ public class MemoizationOfMismatchesBenchmark {
     @Setup
     public void setup() {
         int k = Integer.getInteger("k", 5);
-        input = (" k" + (k - 1)).repeat(Integer.getInteger("n", 10)).toCharArray();
+        input = (" k" + (k - 1) + ";").repeat(Integer.getInteger("n", 10)).toCharArray();
         requiredParser = parser(k, true);
         notRequiredParser = parser(k, false);
     }
@@ -36,7 +36,7 @@ public class MemoizationOfMismatchesBenchmark {
         for (int i = 0; i < k; i++) {
             keywords[i] = new GrammarRuleKey() {
             };
-            b.rule(keywords[i]).is(spacingRequired ? b.optional(SPACING) : SPACING, "k" + i);
+            b.rule(keywords[i]).is(spacingRequired ? b.optional(SPACING) : SPACING, "k" + i + ";");
         }
         b.rule(SPACING).is(spacingRequired ? " " : b.optional(" "));
         b.rule(ROOT).is(b.zeroOrMore(b.firstOf((Object[]) keywords)), b.endOfInput());

@@ -14,4 +14,17 @@ public class MemoizationOfMismatchesBenchmarkTest {
         assertTrue(benchmark.required());
         assertTrue(benchmark.notRequired());
     }
+
+    @Test
+    public void lastKeywordMatchesWhenAnEarlierOneIsItsPrefix() {
+        System.setProperty("k", "11");
+        try {
+            MemoizationOfMismatchesBenchmark benchmark = new MemoizationOfMismatchesBenchmark();
+            benchmark.setup();
+            assertTrue(benchmark.required());
+            assertTrue(benchmark.notRequired());
+        } finally {
+            System.clearProperty("k");
+        }
+    }
 }
